@@ -1,0 +1,39 @@
+package de.Ralrovan.spec;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.nio.file.Files;
+
+import org.bukkit.Bukkit;
+import org.junit.*;
+
+public class SpecTest {
+
+	ByteArrayOutputStream out = new ByteArrayOutputStream();
+	File cfg = new File("plugins/SpectatorSystem/config.yml");
+
+	String run(String actions) {
+		main.lebendig.clear();
+		System.setIn(new ByteArrayInputStream(actions.getBytes()));
+		try {
+			System.setOut(new PrintStream(out, true, "UTF-8"));
+			Bukkit.main(null);
+			return out.toString("UTF-8");
+		} catch (Exception e) {
+			throw new AssertionError(e);
+		}
+	}
+	@After
+	public void clean() {
+		cfg.delete();
+	}
+	@Test
+	public void commandAndSettings() throws IOException {
+		String old = main.prefix;
+		assertTrue(run("join A\ncmd A spectator").contains("A respawns\nA < §7[§6SpectatorSystem§7] §7Du"));
+		Files.write(cfg.toPath(), "prefix: '&cX '".getBytes());
+		assertTrue(run("join A\ncmd A spectator").contains("A < §cX §7Du"));
+		main.prefix = old;
+	}
+}

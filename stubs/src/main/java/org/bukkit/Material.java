@@ -1,0 +1,4 @@
+// Spigot API stand-in.
+package org.bukkit;
+
+public enum Material { AIR, BLAZE_POWDER, SKULL_ITEM }
