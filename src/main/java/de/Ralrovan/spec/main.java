@@ -3,6 +3,7 @@ package de.Ralrovan.spec;
 import de.Ralrovan.spec.listeners.API;
 import de.Ralrovan.spec.listeners.Chat;
 import de.Ralrovan.spec.listeners.Death;
+import de.Ralrovan.spec.listeners.Join;
 import de.Ralrovan.spec.listeners.Quit;
 import de.Ralrovan.spec.listeners.spec;
 
@@ -30,6 +31,7 @@ public class main extends JavaPlugin{
 		
 		Bukkit.getPluginManager().registerEvents(new Chat(), this);
 		Bukkit.getPluginManager().registerEvents(new Death(), this);
+		Bukkit.getPluginManager().registerEvents(new Join(), this);
 		Bukkit.getPluginManager().registerEvents(new Quit(), this);
 		Bukkit.getPluginManager().registerEvents(new spec(), this);
 		

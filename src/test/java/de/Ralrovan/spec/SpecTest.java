@@ -2,10 +2,13 @@ package de.Ralrovan.spec;
 
 import static org.junit.Assert.*;
 
+import de.Ralrovan.spec.listeners.API;
+
 import java.io.*;
 import java.nio.file.Files;
 
 import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
 import org.junit.*;
 
 public class SpecTest {
@@ -35,5 +38,23 @@ public class SpecTest {
 		Files.write(cfg.toPath(), "prefix: '&cX '".getBytes());
 		assertTrue(run("join A\ncmd A spectator").contains("A < §cX §7Du"));
 		main.prefix = old;
+	}
+	@Test
+	public void join() {
+		String o = run("join A\njoin B\nchat B hi");
+		assertTrue(o.contains("A < <B> hi") && !o.contains("§c§lX"));
+	}
+	@Test
+	public void quit() {
+		assertTrue(run("join A\njoin B\nquit B").contains("A no longer sees B"));
+	}
+	@Test
+	public void api() {
+		run("join A\njoin B");
+		Player a = Bukkit.getPlayer("A");
+		new API().SpecOn(a);
+		assertFalse(main.lebendig.contains(a));
+		new API().SpecOff(a);
+		assertTrue(main.lebendig.contains(a) && out.toString().endsWith("B sees A\n"));
 	}
 }
