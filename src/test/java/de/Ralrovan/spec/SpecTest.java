@@ -45,6 +45,11 @@ public class SpecTest {
 		assertTrue(o.contains("A < <B> hi") && !o.contains("§c§lX"));
 	}
 	@Test
+	public void death() {
+		String o = run("join A\njoin B\ndie A\nuse A\ndie B");
+		assertTrue(o.contains("B no longer sees A\nA respawns\nA opens §6Alle Spieler [SKULL_ITEM B, null") && o.endsWith("B respawns\n"));
+	}
+	@Test
 	public void quit() {
 		assertTrue(run("join A\njoin B\nquit B").contains("A no longer sees B"));
 	}

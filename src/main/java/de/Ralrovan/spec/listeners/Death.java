@@ -21,19 +21,18 @@ public class Death implements Listener{
 		main.lebendig.remove(p);
 		}
 		
-		// Runs once per living player; with none left, nothing here hides or respawns the dead
-		// player.
 		for(Player alive : main.lebendig) {
 			alive.hidePlayer(p);
-			ItemStack compass = new ItemStack(Material.BLAZE_POWDER, 1);
-			ItemMeta cm = compass.getItemMeta();
-			cm.setDisplayName("§6Alle Spieler");
-			compass.setItemMeta(cm);
-			p.spigot().respawn();
-			
-			
-			
 		}
+		ItemStack compass = new ItemStack(Material.BLAZE_POWDER, 1);
+		ItemMeta cm = compass.getItemMeta();
+		cm.setDisplayName("§6Alle Spieler");
+		compass.setItemMeta(cm);
+		p.spigot().respawn();
+		p.getInventory().addItem(compass);
+			
+			
+			
 		
 		
 		
