@@ -35,11 +35,10 @@ public class spec implements Listener{
 						p.teleport(tar);
 						p.sendMessage(main.prefix + "§7Du wurdest zu §a" + tar.getName() + " §7teleportiert.");
 						
-						}
 					}else {
 						p.sendMessage(main.prefix + "§7Dieser Spieler ist schon gestorben!");
 					}
-						
+					}
 					}
 				}
 			}
