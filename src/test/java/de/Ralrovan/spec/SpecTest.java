@@ -50,6 +50,11 @@ public class SpecTest {
 		assertTrue(o.contains("B no longer sees A\nA respawns\nA opens §6Alle Spieler [SKULL_ITEM B, null") && o.endsWith("B respawns\n"));
 	}
 	@Test
+	public void chat() {
+		String o = run("join A\njoin C\ndie A\nchat A hi");
+		assertTrue(o.contains("A < §c§lX §7| §aA§c> hi") && !o.contains("<A>") && !o.contains("C < §c"));
+	}
+	@Test
 	public void menu() {
 		String o = run("join A\njoin C\ndie A\nclick A 0\nuse A\nclick A 0\ndie C\nclick A 0");
 		assertTrue(o.contains("A's click is cancelled\nA opens") && o.contains("A is teleported to C\nA < §7[§6SpectatorSystem§7] §7Du wurdest zu §aC"));

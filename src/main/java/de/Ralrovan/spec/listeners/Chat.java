@@ -17,7 +17,8 @@ public class Chat implements Listener{
 		if(main.lebendig.contains(p)) {
 			return;
 		}
-		// Each spectator, meaning anyone online but not living, also gets a tagged copy.
+		// Only spectators, meaning anyone online but not living, get a tagged copy.
+		e.setCancelled(true);
 		for(Player all : Bukkit.getOnlinePlayers()) {
 			if(!main.lebendig.contains(all)) {
 				all.sendMessage("§c§lX §7| §a" + p.getName() + "§c> " + e.getMessage());
