@@ -1,4 +1,4 @@
-// Spigot API stand-in and console server.
+// Spigot stand-in and console server.
 package org.bukkit;
 
 import java.util.*;
@@ -45,6 +45,7 @@ public class Bukkit {
 				Command c = plugin.getCommand(rest);
 				if (c != null) c.executor.onCommand(p, c, rest, new String[0]);
 				break;
+			case "op": p.op = true; break;
 			case "die": p.setHealth(0); break;
 			case "use": manager.callEvent(new PlayerInteractEvent(p)); break;
 			case "click":

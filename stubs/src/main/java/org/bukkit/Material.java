@@ -1,4 +1,4 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit;
 
 public enum Material { AIR, BLAZE_POWDER, SKULL_ITEM }

@@ -1,4 +1,4 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {}

@@ -1,4 +1,4 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -12,12 +12,13 @@ public class Player implements CommandSender {
 	private final Inventory inventory = new Inventory(36, "Inventory");
 	private final Set<Player> hidden = new HashSet<>();
 	private boolean dead;
+	public boolean op;
 	public Inventory opened = inventory;
 	public Player(String name) { this.name = name; }
 	private void out(String s) { System.out.println(name + s); }
 	public String getName() { return name; }
 	public void sendMessage(String message) { out(" < " + message); }
-	public boolean hasPermission(String permission) { return false; }
+	public boolean hasPermission(String permission) { return op; }
 	public void setHealth(double health) {
 		if (health == 0) { dead = true; Bukkit.getPluginManager().callEvent(new PlayerDeathEvent(this)); }
 	}
@@ -27,6 +28,6 @@ public class Player implements CommandSender {
 	public void showPlayer(Player p) { if (hidden.remove(p)) out(" sees " + p.name); }
 	public void teleport(Player p) { out(" is teleported to " + p.name); }
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getItemInHand() { ItemStack i = inventory.getItem(0); return i == null ? new ItemStack(Material.AIR, 0) : i; }
+	public ItemStack getItemInHand() { return inventory.getItem(0); }
 	public void openInventory(Inventory inv) { opened = inv; out(" opens " + inv); }
 }

@@ -1,4 +1,4 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.event;
 
 import org.bukkit.entity.Player;

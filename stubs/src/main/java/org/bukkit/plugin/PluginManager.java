@@ -1,4 +1,4 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -12,6 +12,6 @@ public class PluginManager {
 		for (Listener l : listeners)
 			for (Method m : l.getClass().getMethods())
 				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
-					try { m.invoke(l, event); } catch (Exception e) { e.printStackTrace(); }
+					try { m.invoke(l, event); } catch (Exception e) { System.out.println(e.getCause()); }
 	}
 }

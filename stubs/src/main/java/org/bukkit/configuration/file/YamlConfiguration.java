@@ -1,4 +1,4 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -11,8 +11,8 @@ public class YamlConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration c = new YamlConfiguration();
 		try (Reader r = Files.newBufferedReader(file.toPath())) {
-			c.values.putAll(new Yaml().<Map<String, Object>>load(r));
-		} catch (Exception e) {} // no settings yet
+			c.values.putAll(new Yaml().load(r));
+		} catch (Exception e) {}
 		return c;
 	}
 	public boolean contains(String key) { return values.containsKey(key); }

@@ -1,11 +1,10 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 import org.bukkit.inventory.*;
 
-public class InventoryClickEvent extends Event {
+public class InventoryClickEvent extends org.bukkit.event.Event {
 	private final int slot;
 	public InventoryClickEvent(Player player, int slot) { super(player); this.slot = slot; }
 	public Player getWhoClicked() { return player; }

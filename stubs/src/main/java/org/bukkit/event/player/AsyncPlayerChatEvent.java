@@ -1,11 +1,8 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
-
-public class AsyncPlayerChatEvent extends Event {
+public class AsyncPlayerChatEvent extends org.bukkit.event.Event {
 	private final String message;
-	public AsyncPlayerChatEvent(Player player, String message) { super(player); this.message = message; }
+	public AsyncPlayerChatEvent(org.bukkit.entity.Player player, String message) { super(player); this.message = message; }
 	public String getMessage() { return message; }
 }

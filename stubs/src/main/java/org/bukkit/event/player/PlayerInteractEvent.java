@@ -1,9 +1,6 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
-
-public class PlayerInteractEvent extends Event {
-	public PlayerInteractEvent(Player player) { super(player); }
+public class PlayerInteractEvent extends org.bukkit.event.Event {
+	public PlayerInteractEvent(org.bukkit.entity.Player player) { super(player); }
 }

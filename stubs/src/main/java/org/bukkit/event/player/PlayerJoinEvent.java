@@ -1,9 +1,6 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
-
-public class PlayerJoinEvent extends Event {
-	public PlayerJoinEvent(Player player) { super(player); }
+public class PlayerJoinEvent extends org.bukkit.event.Event {
+	public PlayerJoinEvent(org.bukkit.entity.Player player) { super(player); }
 }

@@ -1,4 +1,4 @@
-// Spigot API stand-in.
+// Spigot stand-in.
 package org.bukkit.inventory.meta;
 
 public class SkullMeta extends ItemMeta {
