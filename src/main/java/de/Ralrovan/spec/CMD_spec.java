@@ -9,9 +9,12 @@ public class CMD_spec implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
-		if(p.hasPermission("spec.allow")) {
-			
+		if(!p.hasPermission("spec.allow")) {
+			return true;
 		}
 		
 		
@@ -29,7 +32,7 @@ public class CMD_spec implements CommandExecutor{
 		
 		
 		
-		return false;
+		return true;
 	}
 
 }

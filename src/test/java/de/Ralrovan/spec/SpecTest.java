@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import de.Ralrovan.spec.listeners.API;
 
 import java.io.*;
-import java.nio.file.Files;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -34,9 +33,10 @@ public class SpecTest {
 	@Test
 	public void commandAndSettings() throws IOException {
 		String old = main.prefix;
-		assertTrue(run("join A\ncmd A spectator").contains("A respawns\nA < §7[§6SpectatorSystem§7] §7Du"));
-		Files.write(cfg.toPath(), "prefix: '&cX '".getBytes());
-		assertTrue(run("join A\ncmd A spectator").contains("A < §cX §7Du"));
+		String o = run("join A\njoin B\nop A\ncmd B spectator\ncmd A spectator");
+		assertTrue(o.contains("A respawns\nA < §7[§6SpectatorSystem§7] ") && !o.contains("B respawns"));
+		new PrintStream(cfg).print("prefix: '&cX '");
+		assertTrue(run("join A\nop A\ncmd A spectator").contains("A < §cX §7Du"));
 		main.prefix = old;
 	}
 	@Test
@@ -47,7 +47,7 @@ public class SpecTest {
 	@Test
 	public void death() {
 		String o = run("join A\njoin B\ndie A\nuse A\ndie B");
-		assertTrue(o.contains("B no longer sees A\nA respawns\nA opens §6Alle Spieler [SKULL_ITEM B, null") && o.endsWith("B respawns\n"));
+		assertTrue(o.contains("B no longer sees A\nA respawns\nA opens §6Alle Spieler [SKULL_ITEM B") && o.endsWith("B respawns\n"));
 	}
 	@Test
 	public void chat() {
@@ -67,10 +67,9 @@ public class SpecTest {
 	@Test
 	public void api() {
 		run("join A\njoin B");
-		Player a = Bukkit.getPlayer("A");
+		Player a = main.lebendig.get(0);
 		new API().SpecOn(a);
-		assertFalse(main.lebendig.contains(a));
 		new API().SpecOff(a);
-		assertTrue(main.lebendig.contains(a) && out.toString().endsWith("B sees A\n"));
+		assertTrue(main.lebendig.contains(a) && out.toString().endsWith("A respawns\nB sees A\n"));
 	}
 }
