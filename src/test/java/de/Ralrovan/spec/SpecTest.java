@@ -56,9 +56,9 @@ public class SpecTest {
 	}
 	@Test
 	public void menu() {
-		String o = run("join A\njoin C\ndie A\nclick A 0\nuse A\nclick A 0\ndie C\nclick A 0");
+		String o = run("join A\njoin C\ndie A\nclick A 0\nuse A\nclick A 5\nclick A 0\ndie C\nclick A 0");
 		assertTrue(o.contains("A's click is cancelled\nA opens") && o.contains("A is teleported to C\nA < §7[§6SpectatorSystem§7] §7Du wurdest zu §aC"));
-		assertTrue(o.indexOf("gestorben") > o.indexOf("C respawns"));
+		assertTrue(o.indexOf("gestorben") > o.indexOf("C respawns") && !o.contains("Exception"));
 	}
 	@Test
 	public void quit() {

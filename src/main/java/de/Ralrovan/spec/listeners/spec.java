@@ -26,7 +26,7 @@ public class spec implements Listener{
 					e.setCancelled(true);
 					// The title must match the menu title from the interact handler exactly,
 					// colour codes included.
-					if(e.getClickedInventory().getTitle().equals("§6Alle Spieler")) {
+					if(e.getClickedInventory().getTitle().equals("§6Alle Spieler") && e.getCurrentItem().getItemMeta() != null) {
 						// Head display names are player names, so the name resolves back to an
 						// online player.
 						String pn = e.getCurrentItem().getItemMeta().getDisplayName();
