@@ -19,7 +19,6 @@ public class CMD_spec implements CommandExecutor{
 		
 		
 		
-		if(p instanceof Player) {}
 		
 			// Killing and force-respawning the sender returns them to spawn before they are
 			// dropped from the living list.
