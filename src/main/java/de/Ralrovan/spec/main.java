@@ -1,6 +1,5 @@
 package de.Ralrovan.spec;
 
-import de.Ralrovan.spec.listeners.API;
 import de.Ralrovan.spec.listeners.Chat;
 import de.Ralrovan.spec.listeners.Death;
 import de.Ralrovan.spec.listeners.Join;
@@ -25,7 +24,6 @@ public class main extends JavaPlugin{
 	
 	public void onEnable() {
 		Config c = new Config();
-		API api = new API();
 		c.register();
 		c.savecfg();
 		
