@@ -24,12 +24,12 @@ public class Death implements Listener{
 		for(Player alive : main.lebendig) {
 			alive.hidePlayer(p);
 		}
-		ItemStack compass = new ItemStack(Material.BLAZE_POWDER, 1);
-		ItemMeta cm = compass.getItemMeta();
-		cm.setDisplayName("§6Alle Spieler");
-		compass.setItemMeta(cm);
+		ItemStack item = new ItemStack(Material.BLAZE_POWDER, 1);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName("§6Alle Spieler");
+		item.setItemMeta(meta);
 		p.spigot().respawn();
-		p.getInventory().addItem(compass);
+		p.getInventory().addItem(item);
 			
 			
 			
